@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import debug.FlipperInitializer;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainApplication extends Application
   implements ReactApplication {
@@ -34,7 +34,7 @@ public final class MainApplication extends Application
     @Override
     protected List getPackages() {
       ArrayList packages = new PackageList(this).getPackages();
-      Checks.checkNotNullExpressionValue(packages, "PackageList(this).packag\u2026ePackage())\n            }");
+      Intrinsics.checkNotNullExpressionValue(packages, "PackageList(this).packag\u2026ePackage())\n            }");
       return packages;
     }
   
@@ -47,7 +47,7 @@ public final class MainApplication extends Application
     @Override
     protected String getJSBundleFile() {
       String bundleFile = CodePush.getJSBundleFile();
-      Checks.checkNotNullExpressionValue(bundleFile, "getJSBundleFile()");
+      Intrinsics.checkNotNullExpressionValue(bundleFile, "getJSBundleFile()");
       return bundleFile;
     }
   
@@ -70,7 +70,7 @@ public final class MainApplication extends Application
   @Override
   public ReactHost getReactHost() {
     Context context = getApplicationContext();
-    Checks.checkNotNullExpressionValue(context, "this.applicationContext");
+    Intrinsics.checkNotNullExpressionValue(context, "this.applicationContext");
     // This is derived from the same reactNativeHost, so its package list, bundle file and engine
     // settings apply here too.
     return DefaultReactHost.getDefaultReactHost(context, getReactNativeHost());
@@ -83,7 +83,7 @@ public final class MainApplication extends Application
     // because creating it needs them.
     SoLoader.init(this, false);
     ReactInstanceManager reactInstanceManager = getReactNativeHost().getReactInstanceManager();
-    Checks.checkNotNullExpressionValue(reactInstanceManager, "reactNativeHost.reactInstanceManager");
+    Intrinsics.checkNotNullExpressionValue(reactInstanceManager, "reactNativeHost.reactInstanceManager");
     FlipperInitializer.initialize(this, reactInstanceManager);
   }
 }
