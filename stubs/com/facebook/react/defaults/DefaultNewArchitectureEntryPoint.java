@@ -1,6 +1,6 @@
-// React Native stand-in: a() is getFabricEnabled, off.
+// React Native stand-in: Fabric is off.
 package com.facebook.react.defaults;
 
 public class DefaultNewArchitectureEntryPoint {
-  public static boolean a() { return false; }
+  public static boolean getFabricEnabled() { return false; }
 }

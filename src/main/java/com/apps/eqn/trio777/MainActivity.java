@@ -14,7 +14,7 @@ public final class MainActivity extends ReactActivity {
     return new DefaultReactActivityDelegate(
       this,
       getMainComponentName(),
-      DefaultNewArchitectureEntryPoint.a()
+      DefaultNewArchitectureEntryPoint.getFabricEnabled()
     );
   }
 
